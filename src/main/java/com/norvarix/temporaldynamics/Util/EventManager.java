@@ -51,8 +51,9 @@ public class EventManager
     @SubscribeEvent
     public static void onServerTick(final TickEvent.ServerTickEvent event)
     {
-        // ServerTickEvent fires in both the START and END phases, so this counter advances twice
-        // per server tick.
-        TemporalDynamics.Tick += 1L;
+        // ServerTickEvent fires in both the START and END phases; counting END only advances this
+        // counter once per server tick.
+        if (event.phase == TickEvent.Phase.END)
+            TemporalDynamics.Tick += 1L;
     }
 }

@@ -25,8 +25,8 @@ public class TemporalContractor extends MachineTileEntity<TileEntityContractor>
         // Only the server changes the count and sends the message.
         if (!world.field_72995_K) {
             TileEntityContractor tile = this.getTileEntity(world, pos);
-            // Sneaking lowers the count and a plain click raises it, but not past 23.
-            if (player.func_70093_af() && tile.getRatio() >= 0) {
+            // Sneaking lowers the count, but not below 0, and a plain click raises it, but not past 23.
+            if (player.func_70093_af() && tile.getRatio() > 0) {
                 tile.decrementCount();
             }
             else if (!player.func_70093_af() && tile.getRatio() < 23) {

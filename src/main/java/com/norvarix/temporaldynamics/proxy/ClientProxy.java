@@ -1,0 +1,22 @@
+package com.norvarix.temporaldynamics.proxy;
+
+import com.norvarix.temporaldynamics.TemporalDynamics;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy
+{
+    @Override
+    public void registerItemRenderer(Item item, int meta, String id)
+    {
+        ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(TemporalDynamics.MODID + ":" + id, TemporalDynamics.RESOURCE_INVENTORY));
+    }
+
+    @Override
+    public void setCustomModelResourceLocation(Item itemIn, int metadata, ModelResourceLocation model)
+    {
+        ModelLoader.setCustomModelResourceLocation(itemIn, metadata, model);
+    }
+}

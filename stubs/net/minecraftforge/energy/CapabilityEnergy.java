@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.energy;
+
+public class CapabilityEnergy
+{
+    public static final net.minecraftforge.common.capabilities.Capability<EnergyStorage> ENERGY = new net.minecraftforge.common.capabilities.Capability<>();
+}
