@@ -12,11 +12,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 {
     protected int field_77777_bU = 64;
     protected boolean canRepair = true;
-    private String name;
 
-    public Item func_77655_b(String name) { this.name = name; return this; }
-
-    public String func_77658_a() { return "item." + name; }
+    public Item func_77655_b(String name) { return this; }
 
     public Item func_77637_a(CreativeTabs tab) { return this; }
 

@@ -23,11 +23,13 @@ import org.apache.logging.log4j.core.config.Configurator;
 public class Loader
 {
     public static String activeModId = "minecraft";
+    public static boolean server;
     private static Object mod;
     private static final List<Method> listeners = new ArrayList<>();
 
     public static void load(Class<?> modClass, Side side) throws Exception
     {
+        server = side == Side.SERVER;
         activeModId = modClass.getAnnotation(Mod.class).modid();
         Configurator.setLevel(activeModId, Level.INFO);
         mod = modClass.newInstance();

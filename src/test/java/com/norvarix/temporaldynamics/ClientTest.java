@@ -2,6 +2,7 @@ package com.norvarix.temporaldynamics;
 
 import static org.junit.Assert.assertEquals;
 
+import com.norvarix.temporaldynamics.Items.ItemBase;
 import com.norvarix.temporaldynamics.proxy.ClientProxy;
 
 import net.minecraft.item.Item;
@@ -22,8 +23,7 @@ public class ClientTest
         assertEquals(ClientProxy.class, TemporalDynamics.proxy.getClass());
         assertEquals(9, ModelLoader.MODELS.size());
         Item itemBlock = ForgeRegistry.ITEMS.getValue(new ResourceLocation("temporaldynamics:tile.temporal_contractor"));
-        assertEquals("temporaldynamics:tile.temporal_contractor#normal", ModelLoader.MODELS.get(itemBlock).toString());
-        TemporalDynamics.temporalContractor.registerItemModel(itemBlock);
         assertEquals("temporaldynamics:temporal_contractor#inventory", ModelLoader.MODELS.get(itemBlock).toString());
+        assertEquals("temporaldynamics:zero_point_module#inventory", ModelLoader.MODELS.get(ItemBase.ITEMS.get(1)).toString());
     }
 }

@@ -100,13 +100,17 @@ public class ServerTest
     @Test
     public void sneakUseCyclesThePortableMultiplier()
     {
+        PortableContractor portable = (PortableContractor) ItemBase.ITEMS.get(0);
         for (int i = 1; i <= 15; i++)
         {
             // The 14th use does not sneak, and changes nothing.
             player.func_70095_a(i != 14);
-            assertEquals(EnumActionResult.SUCCESS, ((PortableContractor) ItemBase.ITEMS.get(0)).func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+            assertEquals(EnumActionResult.SUCCESS, portable.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
             assertEquals("Speed Multiplier: " + (i <= 12 ? i : i == 15 ? 2 : 1) + "x", lastMessage());
         }
+        // The client's use of the same press changes nothing.
+        portable.func_77659_a(new World(true), player, EnumHand.MAIN_HAND);
+        assertEquals(14, player.messages.size());
     }
 
     @Test

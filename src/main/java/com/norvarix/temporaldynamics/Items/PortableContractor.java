@@ -44,10 +44,10 @@ public class PortableContractor extends ItemBase
     public ActionResult<ItemStack> func_77659_a(final World world, final EntityPlayer playerIn, final EnumHand handIn)
     {
         final ItemStack stack = playerIn.func_184586_b(handIn);
-        if (playerIn.func_70093_af())
+        if (playerIn.func_70093_af() && !world.field_72995_K)
         {
-            // Sneak use cycles 1 to 12: from 0 the first press gives 1, and from 12 it wraps back
-            // to 1.
+            // Only the server cycles 1 to 12: from 0 the first press gives 1, and from 12 it wraps
+            // back to 1.
             if (this.ratio < 12)
                 ++this.ratio;
             else

@@ -5,7 +5,6 @@ import com.norvarix.temporaldynamics.TemporalDynamics;
 import com.norvarix.temporaldynamics.blocks.BlockBase;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.event.RegistryEvent;
@@ -27,8 +26,8 @@ public class EventManager
         for (final Item item : ItemBase.ITEMS)
         {
             event.getRegistry().register(item);
-            // The model location is the mod id prefix followed by the item's name.
-            TemporalDynamics.proxy.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("temporaldynamics:" + item.func_77658_a()));
+            // The model location is the mod id prefix followed by the item's registry name.
+            TemporalDynamics.proxy.registerItemRenderer(item, 0, item.getRegistryName().func_110623_a());
         }
 
         for (final Block block : BlockBase.BLOCKS)
@@ -37,7 +36,7 @@ public class EventManager
             // not used.
             final Item item = new ItemBlock(block).setRegistryName(block.func_149739_a());
             event.getRegistry().register(item);
-            TemporalDynamics.proxy.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("temporaldynamics:" + block.func_149739_a()));
+            TemporalDynamics.proxy.registerItemRenderer(item, 0, block.getRegistryName().func_110623_a());
         }
     }
 

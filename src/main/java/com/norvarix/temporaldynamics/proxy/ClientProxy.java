@@ -13,10 +13,4 @@ public class ClientProxy extends CommonProxy
     {
         ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(TemporalDynamics.MODID + ":" + id, TemporalDynamics.RESOURCE_INVENTORY));
     }
-
-    @Override
-    public void setCustomModelResourceLocation(Item itemIn, int metadata, ModelResourceLocation model)
-    {
-        ModelLoader.setCustomModelResourceLocation(itemIn, metadata, model);
-    }
 }

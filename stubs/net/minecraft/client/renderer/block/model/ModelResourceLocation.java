@@ -1,13 +1,14 @@
-// Stand-in.
+// Stand-in; a dedicated server has no client classes, so there it fails to load.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public class ModelResourceLocation extends ResourceLocation
 {
-    private final String variant;
+    static { if (Loader.server) throw new NoClassDefFoundError("client class"); }
 
-    public ModelResourceLocation(String location) { this(location, "normal"); }
+    private final String variant;
 
     public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
 
