@@ -19,7 +19,5 @@ public class ItemStack
 
     public NBTTagCompound func_77978_p() { return tag; }
 
-    public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return capabilities != null && capabilities.hasCapability(capability, facing); }
-
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return capabilities == null ? null : capabilities.getCapability(capability, facing); }
 }

@@ -30,13 +30,13 @@ public class EventManager
             TemporalDynamics.proxy.registerItemRenderer(item, 0, item.getRegistryName().func_110623_a());
         }
 
-        for (final Block block : BlockBase.BLOCKS)
+        for (final BlockBase block : BlockBase.BLOCKS)
         {
             // Each block's ItemBlock is created and registered here; BlockBase.createItemBlock is
             // not used.
             final Item item = new ItemBlock(block).setRegistryName(block.func_149739_a());
             event.getRegistry().register(item);
-            TemporalDynamics.proxy.registerItemRenderer(item, 0, block.getRegistryName().func_110623_a());
+            block.registerItemModel(item);
         }
     }
 
