@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class TemporalContractor extends MachineTileEntity<TileEntityContractor>
+public class TemporalContractor extends BlockTileEntity<TileEntityContractor>
 {
     public static final String UNLOCALIZED_NAME = "temporal_contractor";
 

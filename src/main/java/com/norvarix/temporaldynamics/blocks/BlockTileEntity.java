@@ -6,9 +6,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public abstract class MachineTileEntity<T extends TileEntity> extends BlockBase
+public abstract class BlockTileEntity<T extends TileEntity> extends BlockBase
 {
-    public MachineTileEntity(Material material, String name)
+    public BlockTileEntity(Material material, String name)
     {
         super(material, name);
     }
