@@ -92,8 +92,7 @@ public class ItemBase extends Item
                     public boolean canExtract()
                     {
                         // Only extraction is gated on the tag; canReceive is inherited unchanged.
-                        int maxExtract = stack.func_77978_p().func_74762_e("maxExtract");
-                        return maxExtract > 0;
+                        return stack.func_77978_p().func_74762_e("maxExtract") > 0;
                     }
 
                     @Override
