@@ -4,5 +4,5 @@ package net.minecraftforge.common.capabilities;
 public class Capability<T>
 {
     @SuppressWarnings("unchecked")
-    public T cast(Object instance) { return (T) instance; }
+    public <R> R cast(T instance) { return (R) instance; }
 }

@@ -124,7 +124,7 @@ public class ItemBase extends Item
         {
             // Every facing, null included, yields the same storage.
             if(capability == CapabilityEnergy.ENERGY)
-                return (T) CapabilityEnergy.ENERGY.cast(storage);
+                return CapabilityEnergy.ENERGY.cast(storage);
 
             return null;
         }
